@@ -9,15 +9,12 @@ import org.apache.logging.log4j.Logger;
 
 @Environment(EnvType.CLIENT)
 public class CustomizationClient implements ClientModInitializer {
-    /**
-     * Never assigned in this class, so getInstance returns null.
-     */
     public static CustomizationClient INSTANCE;
     private static final Logger LOGGER = LogManager.getLogger("CydaZa Customization Client");
 
     @Override
     public void onInitializeClient() {
-        // Only confirms client initialization; nothing else is set up.
+        INSTANCE = this;
         LOGGER.info("[Customization] LOADED!");
     }
 

@@ -10,6 +10,13 @@ import net.minecraft.*;
 import org.junit.Test;
 
 public class CustomizationClientTest {
+    @Test
+    public void initialisedClientIsTheInstance() {
+        CustomizationClient client = new CustomizationClient();
+        client.onInitializeClient();
+        assertSame(client, CustomizationClient.getInstance());
+    }
+
     @Test(timeout = 20000)
     public void loadSkinKeepsRightSizesAndAppliesLocalOnes() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
